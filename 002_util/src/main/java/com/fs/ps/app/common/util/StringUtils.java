@@ -35,11 +35,10 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 	}
 	
 	public static String getTimeInHrsDecimal(Integer timeInMinutes) {
-		String timeInHrs = "";
 		if (Objects.nonNull(timeInMinutes)) {
 			return getTimeInHrsDecimal(timeInMinutes.longValue());
 		}
-		return timeInHrs;
+		return "";
 		
 	}
 	
@@ -48,34 +47,31 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 		
 		if (Objects.nonNull(timeInMinutes)) {
 			double hoursMins = timeInMinutes / 60.0;
-	        // Two fixed decimals, so 90 minutes gives "1.50" and 100 gives "1.67".
-	        DecimalFormat precision = new DecimalFormat("0.00");
-	         return precision.format(hoursMins);
+			// Two fixed decimals, so 90 minutes gives "1.50" and 100 gives "1.67".
+			DecimalFormat precision = new DecimalFormat("0.00");
+			return precision.format(hoursMins);
 
 		}else return "";
 		
 	}
 	
 	public static String getTimeInHrsTime(Integer timeInMinutes) {
-		String timeInHHMM = "";
 		if (Objects.nonNull(timeInMinutes)) {
 			return getTimeInHrsTime(timeInMinutes.longValue());
 		} 
 			
-			return timeInHHMM;
+		return "";
 	}
 	
 	public static String getTimeInHrsTime(Long timeInMinutes) {
-		String timeInHHMM = "";
 		if (Objects.nonNull(timeInMinutes)) {
 			Long hours = timeInMinutes / 60;
-	        Long minutes = timeInMinutes % 60;
+			Long minutes = timeInMinutes % 60;
 			// Minutes are zero-padded but hours are not, so 605 gives "10:05" and 5 gives "0:05".
-			timeInHHMM = String.format("%d:%02d", hours, minutes);
-	        return timeInHHMM;
+			return String.format("%d:%02d", hours, minutes);
 		} 
 		else {
-			return timeInHHMM;
+			return "";
 		}
 	}
 	
@@ -85,7 +81,7 @@ public class StringUtils extends org.apache.commons.lang3.StringUtils {
 			int minutes = timeInMins % 60;
 			// Result is the minute count as a fraction of a day, e.g. 90 gives 1/24 + 0.5/24 =
 			// 0.0625; zero or negative input gives 0.0.
-			return ((hour / 24.0) + ((minutes / 60.0)) / 24.0);
+			return (hour / 24.0) + (minutes / 60.0) / 24.0;
 		} else
 			return 0.0;
 	}
